@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's BlockState, with AbstractBlockState's members.
+package net.minecraft;
+
+public class class_2680 {
+    private final class_2248 block;
+
+    public class_2680(class_2248 block) {
+        this.block = block;
+    }
+
+    public class_2248 method_26204() {
+        return block;
+    }
+
+    public long method_26190(class_2338 pos) {
+        return pos.hashCode();
+    }
+}
