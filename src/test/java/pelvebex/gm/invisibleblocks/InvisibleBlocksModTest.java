@@ -3,12 +3,18 @@ package pelvebex.gm.invisibleblocks;
 import static org.junit.jupiter.api.Assertions.*;
 import static pelvebex.gm.invisibleblocks.InvisibleBlocksMod.*;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.*;
@@ -90,6 +96,18 @@ class InvisibleBlocksModTest {
         }
     }
 
+    @Test
+    void blockstatesNameModelsThatShipAndTheyTexturesThatShip() throws IOException {
+        for (String id : IDS) {
+            for (JsonElement variant : json("blockstates/" + id, "variants").values()) {
+                String model = variant.getAsJsonObject().get("model").getAsString();
+                for (JsonElement texture : json("models/" + model.split(":")[1], "textures").values()) {
+                    assertNotNull(asset("textures/" + texture.getAsString().split(":")[1] + ".png"));
+                }
+            }
+        }
+    }
+
     private static class_2586 entity(class_2248 block) {
         return ((class_2343) block).method_10123(null);
     }
@@ -114,5 +132,15 @@ class InvisibleBlocksModTest {
             assertTrue(matrices.method_22911());
         }
         return drawn;
+    }
+
+    private static URL asset(String path) {
+        return InvisibleBlocksModTest.class.getResource("/assets/invisibleblocks/" + path);
+    }
+
+    // A member of a JSON asset; a missing asset fails
+    private static Map<String, JsonElement> json(String path, String member) throws IOException {
+        return JsonParser.parseReader(new InputStreamReader(asset(path + ".json").openStream()))
+                .getAsJsonObject().getAsJsonObject(member).asMap();
     }
 }
