@@ -48,8 +48,9 @@ class InvisibleBlocksModTest {
     void clientStartGivesEachBlockTheTranslucentLayerAndItsOwnRenderer() {
         for (class_2248 block : BLOCKS) {
             assertSame(class_1921.method_23583(), BlockRenderLayerMap.LAYERS.get(block));
-            String entity = entity(block).getClass().getName();
-            assertEquals(entity + "Renderer", class_824.field_4346.method_3550(entity(block)).getClass().getName());
+            class_2586 entity = entity(block);
+            assertEquals(entity.getClass().getName() + "Renderer",
+                    class_824.field_4346.method_3550(entity).getClass().getName());
         }
     }
 
