@@ -10,10 +10,6 @@ public class class_265 {
         this.box = box;
     }
 
-    public boolean method_1110() {
-        return box == null;
-    }
-
     @Override
     public String toString() {
         return box == null ? "empty" : "box" + Arrays.toString(box);
